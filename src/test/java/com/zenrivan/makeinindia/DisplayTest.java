@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -20,10 +19,9 @@ public class DisplayTest {
 	@Test
 	public void showsTheTappedTopicUnderItsCategory() {
 		Intent category = new Intent().putExtra("name", "काले बाल के लिए").putExtra("pos", 5);
-		Sandy sandy = Robolectric.buildActivity(Sandy.class, category).setup().get();
-		ListView topics = (ListView) sandy.findViewById(R.id.listView2);
+		Sandy sandy = SandyTest.open(category);
 		int row = Arrays.asList(sandy.sectionItems5).indexOf("दूध के अद्भुत लाभ");
-		topics.performItemClick(null, row, row);
+		SandyTest.topics(sandy).performItemClick(null, row, row);
 
 		Intent started = shadowOf(sandy).getNextStartedActivity();
 		Display display = Robolectric.buildActivity(Display.class, started).setup().get();
