@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
         .setSecondsBetweenAds(60));
 
 		StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences()
-        .setActivitiesBetweenAds(3));
+        .setSecondsBetweenAds(60).setActivitiesBetweenAds(3));
 		
 		setContentView(R.layout.activity_main);
 		listview = (ListView) findViewById(R.id.listView1);

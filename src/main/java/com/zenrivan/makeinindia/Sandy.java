@@ -741,14 +741,15 @@ public class Sandy extends Activity {
 				new SDKAdPreferences()
 						.setAge(35)
 						.setGender(SDKAdPreferences.Gender.FEMALE));
-		// Each call builds a fresh preferences object holding one setting. This one sets only the
-		// 60-second spacing.
+		// Each call builds a fresh preferences object. This one sets only the 60-second spacing.
 		StartAppAd.setAutoInterstitialPreferences(
 				new AutoInterstitialPreferences()
 						.setSecondsBetweenAds(60));
-		// This object sets only the three-activity spacing and carries no seconds value.
+		// This call replaces the first, so its object carries the 60 seconds with the
+		// three-activity spacing.
 		StartAppAd.setAutoInterstitialPreferences(
 				new AutoInterstitialPreferences()
+						.setSecondsBetweenAds(60)
 						.setActivitiesBetweenAds(3));
 		
 	
