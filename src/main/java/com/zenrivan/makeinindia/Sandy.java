@@ -832,15 +832,15 @@ public class Sandy extends Activity {
 		listview.setAdapter(list);
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 		
 				// The row position. With no header views added here, it equals the index into the
 				// chosen sectionItems array.
-				int poss=arg2;
+				int poss=position;
 				// The adapter returns the array's own string, so name1 is the title exactly as
 				// stored, escapes included.
-				String name1=arg0.getItemAtPosition(arg2).toString();
+				String name1=parent.getItemAtPosition(position).toString();
 				
 				
 				// A new intent is built on every tap, replacing the field that held the launching
