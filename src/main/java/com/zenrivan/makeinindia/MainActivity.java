@@ -80,13 +80,12 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// Open the selected topic, passing its title and list position
-				int poss = position;
 				// This is the title shown in the row, equal to data[position].
 				String name = parent.getItemAtPosition(position).toString();
 				in = new Intent(getApplicationContext() , Sandy.class);
 				bn = new Bundle();
 				bn.putString("name", name);
-				bn.putInt("pos",poss);
+				bn.putInt("pos",position);
 				in.putExtras(bn);
 				startActivity(in);
 

@@ -766,7 +766,6 @@ public class Sandy extends Activity {
 		// "name" must be present and non-null, because equals is called on it below.
 		name=bundle.getString("name");
 	    pos=bundle.getInt("pos");
-	    pos=bundle.getInt("pos");
 	    // Matching is exact String.equals, including spacing and punctuation. For example,
 	    // "नाक,कान,गले के रोग व उपचार" has no space after its commas. A name that matches no
 	    // branch leaves list unassigned.
@@ -835,9 +834,6 @@ public class Sandy extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 		
-				// The row position. With no header views added here, it equals the index into the
-				// chosen sectionItems array.
-				int poss=position;
 				// The adapter returns the array's own string, so name1 is the title exactly as
 				// stored, escapes included.
 				String name1=parent.getItemAtPosition(position).toString();
@@ -852,9 +848,11 @@ public class Sandy extends Activity {
 				// For example, "दूध के अद्भुत लाभ" is in both sectionItems0 and sectionItems5.
 				bundle.putString("name",name);
 				bundle.putString("name1", name1);
+				// The row position. With no header views added here, it equals the index into the
+				// chosen sectionItems array.
 				// Worked example: tapping the third row under "नींबू के फायदे" sends pos 2 and
 				// name1 "गैस की बीमारी को करता है ठीक".
-				bundle.putInt("pos", poss);
+				bundle.putInt("pos", position);
 				
 					
 				intent.putExtras(bundle);
