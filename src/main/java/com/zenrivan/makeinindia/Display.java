@@ -20,7 +20,7 @@ public class Display extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_display);
-		textview = (TextView) findViewById(R.id.textView3);
+		textview = findViewById(R.id.textView3);
 
 		intent=getIntent();
 		bundle=intent.getExtras();

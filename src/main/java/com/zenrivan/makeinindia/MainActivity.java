@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
         .setSecondsBetweenAds(60).setActivitiesBetweenAds(3));
 		
 		setContentView(R.layout.activity_main);
-		listview = (ListView) findViewById(R.id.listView1);
+		listview = findViewById(R.id.listView1);
 
 		// R.layout.row must contain a TextView with id textView1, or ArrayAdapter fails when it
 		// builds a row.

@@ -755,7 +755,7 @@ public class Sandy extends Activity {
 	
 		// The layout must be set before findViewById, which otherwise finds no listView2.
 		setContentView(R.layout.activity_sandy);
-		listview = (ListView) findViewById(R.id.listView2);
+		listview = findViewById(R.id.listView2);
 		
 		intent=getIntent();
 	       

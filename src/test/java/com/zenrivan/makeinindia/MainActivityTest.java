@@ -20,7 +20,7 @@ public class MainActivityTest {
 	@Test
 	public void showsTheCategoriesInOrderAndOpensTheTappedOne() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		ListView listview = (ListView) main.findViewById(R.id.listView1);
+		ListView listview = main.findViewById(R.id.listView1);
 
 		assertEquals(13, listview.getCount());
 		for (int i = 0; i < main.data.length; i++) {

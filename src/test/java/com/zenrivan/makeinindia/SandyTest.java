@@ -22,13 +22,13 @@ public class SandyTest {
 	}
 
 	static ListView topics(Sandy sandy) {
-		return (ListView) sandy.findViewById(R.id.listView2);
+		return sandy.findViewById(R.id.listView2);
 	}
 
 	@Test
 	public void eachCategoryShowsItsOwnTopics() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		ListView categories = (ListView) main.findViewById(R.id.listView1);
+		ListView categories = main.findViewById(R.id.listView1);
 		for (int i = 0; i < categories.getCount(); i++) {
 			categories.performItemClick(null, i, i);
 			Sandy sandy = open(shadowOf(main).getNextStartedActivity());
