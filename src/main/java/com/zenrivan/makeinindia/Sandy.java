@@ -169,7 +169,7 @@ public class Sandy extends Activity {
 								"सांस की दुर्गन्ध से राहत",
 								"तेजी से वसा को घटाएं"};
 	/**
-	 * Holds 130 titles. The astrology entries near the end follow the same rule: the position sent
+	 * Holds 128 titles. The astrology entries near the end follow the same rule: the position sent
 	 * on a tap is the index in this order.
 	 */
 	String sectionItems3[] = {	"बाल तो\u095c का इलाज",
